@@ -6,8 +6,7 @@ import android.webkit.JavascriptInterface
 /**
  * Each call casts context to Inglis, so any other Context throws ClassCastException.
  */
-class JSI(context: Context) {
-    private val context: Context
+class JSI(private val context: Context) {
     @JavascriptInterface
     fun close() {
         (context as Inglis).finishGame()
@@ -37,9 +36,5 @@ class JSI(context: Context) {
     fun getStorage(key: String?): String {
         // A null or empty key returns an empty string without reaching Inglis storage.
         return if (key.isNullOrEmpty()) "" else (context as Inglis).getStorage(key)
-    }
-
-    init {
-        this.context = context
     }
 }
