@@ -25,10 +25,10 @@ class JSI(private val context: Context) {
     }
 
     @JavascriptInterface
-    fun setStorage(key: String?, `val`: String?) {
+    fun setStorage(key: String?, value: String?) {
         // A null key or value is dropped silently.
-        if (key != null && `val` != null) {
-            (context as Inglis).setStorage(key, `val`)
+        if (key != null && value != null) {
+            (context as Inglis).setStorage(key, value)
         }
     }
 
